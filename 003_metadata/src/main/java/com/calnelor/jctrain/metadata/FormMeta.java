@@ -1,0 +1,6 @@
+package com.calnelor.jctrain.metadata;
+
+public class FormMeta {
+
+
+}
